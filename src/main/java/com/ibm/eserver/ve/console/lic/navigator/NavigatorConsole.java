@@ -16,10 +16,10 @@ public class NavigatorConsole extends ClientConsole
 {
 
   /**
-   * Static, so the install path read by the latest constructor is shared by every instance. It
-   * stays null when the registry lookup fails, and the launch directive then starts with "null".
+   * The install path read by this console's constructor. It stays null when the registry lookup
+   * fails, and the launch directive then starts with "null".
    */
-  static private String m_strInstallPath = null;
+  private String m_strInstallPath = null;
 
   private RegistryNode regNode;
 
@@ -92,20 +92,19 @@ public class NavigatorConsole extends ClientConsole
   @Override
   public boolean isVersionSupported()
   {
-    String SUPPORTED_VERSION = "5";
-    String SUPPORTED_RELEASE = "4";
+    Integer SUPPORTED_VERSION = 5;
+    Integer SUPPORTED_RELEASE = 4;
 
     boolean isSupported = false;
     
     if (regNode != null)
       {
-        String installedVersion = regNode.getValue("Version");
-        String installedRelease = regNode.getValue("Release");
+        Integer installedVersion = Integer.valueOf(regNode.getValue("Version"));
+        Integer installedRelease = Integer.valueOf(regNode.getValue("Release"));
         
         
-        // Version and release are compared as strings, so the order is lexical: "10" sorts before
-        // "5" and would be rejected. A missing Version or Release value in the registry would make
-        // this line fail.
+        // Version and release are compared as numbers, so "10" sorts after "5". A missing Version or
+        // Release value in the registry would make this line fail.
         if ( (installedVersion.compareTo(SUPPORTED_VERSION) == 0) && // Same version
              (installedRelease.compareTo(SUPPORTED_RELEASE) >= 0)  // Same version or later release
         ||
