@@ -14,11 +14,13 @@ public class NavigatorLaunch
   {
     NavigatorConsole console = new NavigatorConsole(new ExternalTaskCommand());
     System.out.println("Console: " + console.getConsoleName());
-    System.out.println("Installed: " + console.isInstalled());
-    System.out.println("Version supported: " + console.isVersionSupported());
-    if (!console.isInstalled() || !console.isVersionSupported())
+    boolean installed = console.isInstalled();
+    boolean supported = console.isVersionSupported();
+    System.out.println("Installed: " + installed);
+    System.out.println("Version supported: " + supported);
+    if (!installed || !supported)
     {
-      System.out.println(console.isInstalled() ? "The console's version is not supported." : "The console is not installed.");
+      System.out.println(installed ? "The console's version is not supported." : "The console is not installed.");
       System.exit(1);
     }
     System.out.println("Launch directive: " + console.getLaunchDirective());

@@ -104,7 +104,7 @@ public class NavigatorConsole extends ClientConsole
         
         
         // Version and release are compared as numbers, so "10" sorts after "5". A missing Version or
-        // Release value in the registry would make this line fail.
+        // Release value in the registry would make the two lines above fail.
         if ( (installedVersion.compareTo(SUPPORTED_VERSION) == 0) && // Same version
              (installedRelease.compareTo(SUPPORTED_RELEASE) >= 0)  // Same version or later release
         ||
