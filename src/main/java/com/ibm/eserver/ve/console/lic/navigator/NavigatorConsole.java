@@ -17,7 +17,7 @@ public class NavigatorConsole extends ClientConsole
 
   /**
    * The install path read by this console's constructor. It stays null when the registry lookup
-   * fails, and the launch directive then starts with "null".
+   * fails, and the console is then not installed.
    */
   private String m_strInstallPath = null;
 
@@ -46,7 +46,11 @@ public class NavigatorConsole extends ClientConsole
           RegistryNode installNode = regNode.getNode("Install");
           // The trailing separator lets the executable name be appended directly, e.g. "C:\CA" +
           // "\" + "cwbunnav.exe".
-          m_strInstallPath = installNode.getValue("InstallPath") + File.separator;
+          String installPath = installNode.getValue("InstallPath");
+          if (installPath != null)
+          {
+            m_strInstallPath = installPath + File.separator;
+          }
         }
         catch (NodeNotFoundException nnfe)
         {
@@ -80,9 +84,9 @@ public class NavigatorConsole extends ClientConsole
   @Override
   public boolean isInstalled()
   {
-    // Installed means only that the CurrentVersion key exists; a missing InstallPath does not
-    // change this.
-    if (regNode != null)
+    // Installed means that the CurrentVersion key exists and its InstallPath, which the launch
+    // directive needs, was read.
+    if (regNode != null && m_strInstallPath != null)
     {
       return true;
     }

@@ -84,12 +84,14 @@ public class NavigatorConsoleTest
   @Test
   public void installedWhenTheKeyExistsOnWindows() throws Exception
   {
-    assertTrue(console("Version", "5").isInstalled());
+    assertTrue(console("Install/InstallPath", "C:\\CA").isInstalled());
     assertFalse(console().isInstalled());
+    assertFalse(console("Version", "5").isInstalled());
+    assertFalse(console("Install/Other", "x").isInstalled());
     System.setProperty("registry.file", new File(m_folder.getRoot(), "absent").getPath());
     assertFalse(new NavigatorConsole(new ExternalTaskCommand()).isInstalled());
     System.setProperty("os.name", "Linux");
-    assertFalse(console("Version", "5").isInstalled());
+    assertFalse(console("Install/InstallPath", "C:\\CA").isInstalled());
   }
 
   @Test
