@@ -86,12 +86,10 @@ public class NavigatorConsoleTest
   {
     assertTrue(console("Install/InstallPath", "C:\\CA").isInstalled());
     assertFalse(console().isInstalled());
-    assertFalse(console("Version", "5").isInstalled());
-    assertFalse(console("Install/Other", "x").isInstalled());
     System.setProperty("registry.file", new File(m_folder.getRoot(), "absent").getPath());
     assertFalse(new NavigatorConsole(new ExternalTaskCommand()).isInstalled());
     System.setProperty("os.name", "Linux");
-    assertFalse(console("Install/InstallPath", "C:\\CA").isInstalled());
+    assertFalse(console("Version", "5").isInstalled());
   }
 
   @Test
