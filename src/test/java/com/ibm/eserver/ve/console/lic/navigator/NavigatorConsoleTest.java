@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Jobs J1 to J4 of NavigatorConsole, on stand-in registry files.
+ * Tests of NavigatorConsole, on stand-in registry files.
  */
 public class NavigatorConsoleTest
 {
@@ -82,7 +82,7 @@ public class NavigatorConsoleTest
   }
 
   @Test
-  public void installedWhenTheKeyExistsOnWindows() throws Exception
+  public void installedWhenTheKeyAndItsInstallPathExistOnWindows() throws Exception
   {
     assertTrue(console("Install/InstallPath", "C:\\CA").isInstalled());
     assertFalse(console().isInstalled());

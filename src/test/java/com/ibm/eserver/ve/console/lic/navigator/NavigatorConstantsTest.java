@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Jobs J5 and J6 of NavigatorConstants.
+ * Tests of NavigatorConstants.
  */
 public class NavigatorConstantsTest
 {
