@@ -47,7 +47,7 @@ public class NavigatorConstants extends ConsoleConstants
   public static final String      ON_CONFIGANDSERVICE             = ON_SYSTEM + "2" + ITEM + "Configuration and Service" + TYPE + "CFG" + INDEX + "2";
   public static final String      ON_TCPIPINTERNET                = ON_SYSTEM + "3" + ITEM + "Network" + TYPE + "NWF" + INDEX + "3" + ITEM + "Internet" + TYPE + "Internet" + INDEX + "6";
   public static final String      ON_SECURITY                     = ON_SYSTEM + "5" + ITEM + "Security" + TYPE + "SCF" + INDEX + "5";
-  public static final String      ON_NAS                          = ON_SECURITY + ""
+  public static final String      ON_NAS                          = ON_SECURITY
                                                                       + ITEM
                                                                       + "Network Authentication Service"
                                                                       + TYPE
